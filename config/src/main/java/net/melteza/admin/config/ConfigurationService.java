@@ -9,6 +9,6 @@ import java.util.Map;
 public interface ConfigurationService {
 	public Map<String, Object> getConfiguration(String ownerId, String configurationPid);
 	public Collection<Map<String, Object>> getConfigurations(String ownerId);
-	public void setConfiguration(String ownerId, String configuration, Map<String, Object> properties, boolean factory);
+	public void setConfiguration(String ownerId, String configurationPid, Map<String, Object> properties, boolean factory);
 	public void deleteConfiguration(String ownerId, String configurationPid);
 }
